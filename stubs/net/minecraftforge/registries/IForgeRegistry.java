@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not their code): only what the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}
