@@ -26,7 +26,7 @@ public class TabAquatic extends ElementsBackport.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Count 1 with metadata 1, not the default 0.
-				return new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (1));
+				return new ItemStack(Blocks.field_180397_cI, 1, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabBuzzyBees extends ElementsBackport.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads another element's static block, which must already be set when this is
 				// called.
-				return new ItemStack(BlockBeeNest.block, (int) (1));
+				return new ItemStack(BlockBeeNest.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

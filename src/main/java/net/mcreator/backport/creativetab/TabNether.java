@@ -26,7 +26,7 @@ public class TabNether extends ElementsBackport.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Count 1, default metadata.
-				return new ItemStack(Blocks.field_189879_dh, (int) (1));
+				return new ItemStack(Blocks.field_189879_dh, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

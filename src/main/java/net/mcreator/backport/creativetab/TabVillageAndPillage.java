@@ -26,7 +26,7 @@ public class TabVillageAndPillage extends ElementsBackport.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// A vanilla item with count 1, so this icon has no dependency on other elements.
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabWild extends ElementsBackport.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads another element's static block, which must already be set when this is
 				// called.
-				return new ItemStack(BlockSculk.block, (int) (1));
+				return new ItemStack(BlockSculk.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.backport.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.backport.ElementsBackport;
 import net.mcreator.backport.creativetab.TabTrickyTrials;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +21,7 @@ public class ItemCopperIngot extends ElementsBackport.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.backport.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.backport.ElementsBackport;
 import net.mcreator.backport.creativetab.TabAquatic;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,7 +30,7 @@ public class ItemDriedKelp extends ElementsBackport.ModElement {
 	public void initElements() {
 		// The lambda defers construction, so the constructor reads TabAquatic.tab only when the
 		// supplier runs.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

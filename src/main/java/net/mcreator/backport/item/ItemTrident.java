@@ -2,8 +2,6 @@ package net.mcreator.backport.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.backport.ElementsBackport;
 import net.mcreator.backport.creativetab.TabAquatic;
 import net.minecraft.block.state.IBlockState;
@@ -34,7 +32,7 @@ public class ItemTrident extends ElementsBackport.ModElement {
 	@Override
 	public void initElements() {
 		// Deferred construction; TabAquatic.tab is read only when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override
