@@ -112,11 +112,11 @@ public class ClientLoadTest {
 
 	@Test
 	public void tridentAddsDamageAndSpeedInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> mainHand = ItemTrident.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = ItemTrident.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(5, mainHand.get("generic.attackDamage").iterator().next().amount, 0);
 		assertEquals(-2.4, mainHand.get("generic.attackSpeed").iterator().next().amount, 0);
 		assertEquals(2, mainHand.size());
-		assertTrue(ItemTrident.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(ItemTrident.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	private static boolean rightClickBarrel(World world, EntityPlayer player) {
@@ -149,7 +149,7 @@ public class ClientLoadTest {
 	public void closingTheBarrelGivesItsStacksBackToThePlayer() {
 		EntityPlayer player = new EntityPlayer();
 		rightClickBarrel(new World(false), player);
-		ItemStack ingots = new ItemStack(ItemCopperIngot.block, 3);
+		ItemStack ingots = new ItemStack(ItemCopperIngot.item, 3);
 		player.field_71070_bA.field_75151_b.get(4).func_75215_d(ingots);
 		player.field_71070_bA.func_75134_a(player);
 		assertTrue(player.field_71070_bA.field_75151_b.get(4).func_75211_c().func_190926_b());

@@ -27,7 +27,7 @@ public class TabTrickyTrials extends ElementsBackport.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads another element's static item, which must already be set when this is
 				// called.
-				return new ItemStack(ItemCopperIngot.block, 1);
+				return new ItemStack(ItemCopperIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

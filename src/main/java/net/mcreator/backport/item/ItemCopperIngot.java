@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBackport.ModElement.Tag
 public class ItemCopperIngot extends ElementsBackport.ModElement {
 	@GameRegistry.ObjectHolder("backport:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperIngot(ElementsBackport instance) {
 		super(instance, 39);
@@ -27,7 +27,7 @@ public class ItemCopperIngot extends ElementsBackport.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backport:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backport:copperingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemDriedKelp extends ElementsBackport.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("backport:driedkelp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDriedKelp(ElementsBackport instance) {
 		super(instance, 29);
@@ -36,7 +36,7 @@ public class ItemDriedKelp extends ElementsBackport.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backport:driedkelp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backport:driedkelp", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemTrident extends ElementsBackport.ModElement {
 	 * Stays null unless the registry name set below matches this path.
 	 */
 	@GameRegistry.ObjectHolder("backport:trident")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTrident(ElementsBackport instance) {
 		super(instance, 32);
@@ -38,7 +38,7 @@ public class ItemTrident extends ElementsBackport.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backport:trident", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backport:trident", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
