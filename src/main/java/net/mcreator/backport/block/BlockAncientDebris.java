@@ -23,8 +23,8 @@ public class BlockAncientDebris extends ElementsBackport.ModElement {
 	@GameRegistry.ObjectHolder("backport:ancientdebris")
 	public static final Block block = null;
 
-    public BlockAncientDebris(ElementsBackport builder) {
-		super(builder, 14);
+    public BlockAncientDebris(ElementsBackport instance) {
+		super(instance, 14);
 	}
 
 	@Override

@@ -31,8 +31,8 @@ public class BlockBarrel extends ElementsBackport.ModElement {
 	@GameRegistry.ObjectHolder("backport:barrel")
 	public static final Block block = null;
 
-    public BlockBarrel(ElementsBackport builder) {
-        super(builder, 4);
+    public BlockBarrel(ElementsBackport instance) {
+        super(instance, 4);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class ItemTrident extends ElementsBackport.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			return 15F;
 		}
 
