@@ -70,17 +70,13 @@ public class BlockBarrel extends ElementsBackport.ModElement {
 									 EnumFacing direction, float x1, float y1, float z1) {
 			// The parent's return value is ignored; only its side effects are kept.
 			super.func_180639_a(world, pos,blockstate, entity, hand, direction, x1, y1, z1);
-			// The GUI call takes the position as three separate ints, not as a BlockPos.
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// entity is already typed EntityPlayer, so this check is false only when entity is
 			// null.
 			if (entity instanceof EntityPlayer)
 			{
-				// GUIID selects the screen, and the three coordinates are passed on to the mod's
-				// GUI handler.
-				entity.openGui(Backport.instance, GuiBarrelGUI.GUIID, world, i, j, k);
+				// GUIID selects the screen, and the position is passed on to the mod's GUI handler
+				// as three separate ints, not as a BlockPos.
+				entity.openGui(Backport.instance, GuiBarrelGUI.GUIID, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			}
 			return true;
 		}
